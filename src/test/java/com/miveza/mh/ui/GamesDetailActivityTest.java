@@ -46,7 +46,7 @@ public class GamesDetailActivityTest {
     private static ActivityGamesDetailBindingImpl start(GameDetailsData game, UserInfo user) {
         Intent intent = new Intent().putExtra("gameDetails", game).putExtra("userInfo", user);
         GamesDetailActivity activity = Robolectric.buildActivity(GamesDetailActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return (ActivityGamesDetailBindingImpl) activity.binding;
     }
 
