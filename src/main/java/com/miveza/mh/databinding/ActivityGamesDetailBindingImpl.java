@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidjks.xhs.d1741339066940171746.R;
@@ -459,18 +459,18 @@ public class ActivityGamesDetailBindingImpl extends ActivityGamesDetailBinding {
             // Game fields are pushed only when gameDetails changed or on a full rebind. userInfo
             // changes touch only mboundView8.
             this.infoLayout.setVisibility(lockedVisibility);
-            AppCompatDelegateImpl.e_2.z0(this.mboundView10, gameName);
-            AppCompatDelegateImpl.e_2.z0(this.mboundView2, gameName);
-            AppCompatDelegateImpl.e_2.z0(this.mboundView3, hostText);
-            AppCompatDelegateImpl.e_2.z0(this.mboundView4, versionText);
-            AppCompatDelegateImpl.e_2.z0(this.mboundView5, gameIntroduction);
+            TextViewBindingAdapter.setText(this.mboundView10, gameName);
+            TextViewBindingAdapter.setText(this.mboundView2, gameName);
+            TextViewBindingAdapter.setText(this.mboundView3, hostText);
+            TextViewBindingAdapter.setText(this.mboundView4, versionText);
+            TextViewBindingAdapter.setText(this.mboundView5, gameIntroduction);
             this.mboundView6.setVisibility(unlockedVisibility);
-            AppCompatDelegateImpl.e_2.z0(this.priceText, priceString);
-            AppCompatDelegateImpl.e_2.p0(this.favoriteText, favoriteDrawable);
-            AppCompatDelegateImpl.e_2.z0(this.favoriteText, favoriteNumText);
+            TextViewBindingAdapter.setText(this.priceText, priceString);
+            TextViewBindingAdapter.setDrawableLeft(this.favoriteText, favoriteDrawable);
+            TextViewBindingAdapter.setText(this.favoriteText, favoriteNumText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            AppCompatDelegateImpl.e_2.z0(this.mboundView8, freeUnlockText);
+            TextViewBindingAdapter.setText(this.mboundView8, freeUnlockText);
         }
     }
 }

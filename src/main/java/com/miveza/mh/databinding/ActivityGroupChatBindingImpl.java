@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidx.lv.base.view.CircleImageView;
@@ -273,7 +273,7 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             this.followButton.setBackground(followBackground);
             this.followButton.setTextColor(followTextColor);
-            AppCompatDelegateImpl.e_2.z0(this.followButton, followText);
+            TextViewBindingAdapter.setText(this.followButton, followText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.followButton.setVisibility(followButtonVisibility);
