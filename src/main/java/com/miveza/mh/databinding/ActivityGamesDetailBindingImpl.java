@@ -167,9 +167,9 @@ public class ActivityGamesDetailBindingImpl extends ActivityGamesDetailBinding {
     }
 
     @Override
-    public void setGameDetails(GameDetailsData GameDetails) {
+    public void setGameDetails(GameDetailsData gameDetails) {
         // The object is not observed. After mutating it, call this again to refresh the views.
-        this.mGameDetails = GameDetails;
+        this.mGameDetails = gameDetails;
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -178,11 +178,11 @@ public class ActivityGamesDetailBindingImpl extends ActivityGamesDetailBinding {
     }
 
     @Override
-    public void setUserInfo(UserInfo UserInfo) {
+    public void setUserInfo(UserInfo userInfo) {
         // Registers the new UserInfo as local field 0 and unregisters the previous one. A null
         // argument just drops the listener.
-        updateRegistration(0, UserInfo);
-        this.mUserInfo = UserInfo;
+        updateRegistration(0, userInfo);
+        this.mUserInfo = userInfo;
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
