@@ -340,7 +340,7 @@ public class ActivityGamesDetailBindingImpl extends ActivityGamesDetailBinding {
         // For example, 3 free unlocks gives "今日免费解锁次数3次". A count of 0 gives the membership prompt
         // on the next line instead.
         if ((dirtyFlags & 0x100000L) != 0) {
-            freeUnlockText = (("今日免费解锁次数"+(adultGameFreeNum))+("次"));
+            freeUnlockText = "今日免费解锁次数" + adultGameFreeNum + "次";
         } else {
             freeUnlockText = null;
         }
